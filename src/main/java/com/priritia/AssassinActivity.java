@@ -1,0 +1,6 @@
+package com.priritia;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AssassinActivity extends AppCompatActivity {
+}
