@@ -43,4 +43,8 @@ public final class KProgressHUD {
 		dialog.show();
 		return this;
 	}
+	
+	public void dismiss() {
+		dialog.dismiss();
+	}
 }

@@ -198,6 +198,12 @@ public class IntroActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Animator(final View _view, final String _ani, final double _duara, final double _aym) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);

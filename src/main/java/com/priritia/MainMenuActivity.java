@@ -357,6 +357,7 @@ public class MainMenuActivity extends AppCompatActivity {
 						FileUtil.deleteFile(StringFogImpl.decrypt(""));
 					}
 				 }});
+				_view.performClick();
 			}
 		});
 		
@@ -402,6 +403,7 @@ public class MainMenuActivity extends AppCompatActivity {
 					UnityAds.show(MainMenuActivity.this, StringFogImpl.decrypt(""));
 					}
 				 }});
+				_view.performClick();
 			}
 		});
 		
@@ -444,6 +446,7 @@ public class MainMenuActivity extends AppCompatActivity {
 					nav_saving.setBackground(GG11);
 					nav_saving.setElevation((float)0);
 				 }});
+				_view.performClick();
 			}
 		});
 		
@@ -489,6 +492,7 @@ public class MainMenuActivity extends AppCompatActivity {
 					nav_saving.setBackground(GG11);
 					nav_saving.setElevation((float)0);
 				 }});
+				_view.performClick();
 			}
 		});
 		
@@ -637,6 +641,7 @@ public class MainMenuActivity extends AppCompatActivity {
 						Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 					} catch (FileNotFoundException e) {
+						SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 					}
 				}
 			}
@@ -650,6 +655,7 @@ public class MainMenuActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		UnityBanners.destroy();
+		_timer.cancel();
 	}
 	
 	public void _Design() {
@@ -825,7 +831,7 @@ public class MainMenuActivity extends AppCompatActivity {
 							add_icon_off2.setVisibility(View.VISIBLE);
 							add_icon_off3.setVisibility(View.GONE);
 						}
-						if (num == 4) {
+						if (num == 3) {
 							num = 0;
 						}
 					}
@@ -1009,6 +1015,7 @@ public class MainMenuActivity extends AppCompatActivity {
 			ZipEntry entry = null;
 			while((entry = zipIn.getNextEntry()) != null){
 				String entryName = entry.getName();
+				if(!new File(destFolder, entryName).getCanonicalPath().startsWith(new File(destFolder).getCanonicalPath() + File.separator)) throw new IOException(entryName);
 				if(entry.isDirectory()) {
 					mkdirs(new File(destFolder), entryName);
 				}else {
@@ -1062,6 +1069,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		String filename = "";
 		double size = 0;
 		String result = "";
+		Boolean unzipped = false;
 		KProgressHUD hd;
 		double sumCount = 0 ;
 		
@@ -1122,6 +1130,7 @@ public class MainMenuActivity extends AppCompatActivity {
 				}
 				result = "";
 				is.close();
+				unzipped = CyberUnzip(Npath1, Npath);
 			}catch(MalformedURLException e){
 				result = e.getMessage();
 			}catch(IOException e){
@@ -1140,7 +1149,12 @@ public class MainMenuActivity extends AppCompatActivity {
 		}
 		
 		@Override protected void onPostExecute(String result){
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
+			if (unzipped) {
 				TastyToast.makeText(MainMenuActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);
 			}else {
@@ -1279,6 +1293,7 @@ public class MainMenuActivity extends AppCompatActivity {
 				}
 				inputStream.close();
 			}catch (IOException e) {
+				result = -1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -1308,6 +1323,7 @@ public class MainMenuActivity extends AppCompatActivity {
 					bos.close();
 				}
 				catch (Exception e) {
+					result = -1;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -1325,6 +1341,10 @@ public class MainMenuActivity extends AppCompatActivity {
 		}
 		
 		@Override protected void onPostExecute(Integer result){
+			if (result != 0) {
+				ODialog.dismiss();
+				return;
+			}
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(MainMenuActivity.this, suri);
 			if (suri.toString().endsWith(StringFogImpl.decrypt(""))) {
@@ -1359,9 +1379,11 @@ public class MainMenuActivity extends AppCompatActivity {
 					};
 					_timer.schedule(t, (int)(600));
 				} catch (FileNotFoundException e) {
+					ODialog.dismiss();
 					TastyToast.makeText(MainMenuActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 			}else {
+				ODialog.dismiss();
 				TastyToast.makeText(MainMenuActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
@@ -1450,6 +1472,11 @@ public class MainMenuActivity extends AppCompatActivity {
 		}
 		
 		@Override protected void onPostExecute(String result){
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(MainMenuActivity.this, urit);
@@ -1594,7 +1621,7 @@ public class MainMenuActivity extends AppCompatActivity {
 			contenttv.setText(messageStrs);
 			contenttv.setTextSize(14);
 			contenttv.setTypeface(contenttv.getTypeface(), Typeface.BOLD);
-			contenttv.setTextColor(Color.parseColor(titleTextColors));
+			contenttv.setTextColor(Color.parseColor(messageTextColors));
 			
 			cardScroll.addView(contenttv);
 			

@@ -213,6 +213,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		UnityBanners.destroy();
+		_timer.cancel();
 	}
 	
 	@Deprecated
@@ -311,7 +312,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 							 add_icon_off2.setVisibility(View.VISIBLE);
 							 add_icon_off3.setVisibility(View.GONE);
 						 }
-						 if (n == 4) {
+						 if (n == 3) {
 							 n = 0;
 						 }
 					 }

@@ -482,7 +482,7 @@ public class SupportActivity extends AppCompatActivity {
 						Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 					} catch (FileNotFoundException e) {
-						
+						SketchwareUtil.showMessage(getApplicationContext(), e.toString());
 					}
 				}
 			}
@@ -506,6 +506,7 @@ public class SupportActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		UnityBanners.destroy();
+		_timer.cancel();
 	}
 	//Folder access permission
 	public void _permision(final View _view) {
@@ -530,7 +531,7 @@ public class SupportActivity extends AppCompatActivity {
 				if (ze.toString().endsWith(StringFogImpl.decrypt(""))) {
 					DocumentFile destDoc=_unzipLocation;
 					for(String name : ze.toString().split(StringFogImpl.decrypt(""))) {
-						if(name==StringFogImpl.decrypt("")) {
+						if(name.equals(StringFogImpl.decrypt(""))) {
 							if(destDoc.findFile(name.toUpperCase()) ==null) {
 								destDoc=destDoc.createDirectory(name);
 							} else {
@@ -632,6 +633,7 @@ public class SupportActivity extends AppCompatActivity {
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zis.getNextEntry()) != null) {
 				String fileName = zipEntry.getName();
+				if (!new File(destinationFolder, fileName).getCanonicalPath().startsWith(destinationFolder.getCanonicalPath() + File.separator)) throw new IOException(fileName);
 				if (zipEntry.isDirectory()) {
 					mkdirs(destinationFolder, fileName);
 					continue;
@@ -1493,6 +1495,11 @@ public class SupportActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(SupportActivity.this, urit);
@@ -1505,6 +1512,7 @@ public class SupportActivity extends AppCompatActivity {
 	private class HUDTask extends AsyncTask<String, Integer, String> {
 		String filename ="";
 		String result ="";
+		Boolean unzipped = false;
 		KProgressHUD hd ;
 		double size =0;
 		double sumCount =0;
@@ -1556,6 +1564,7 @@ public class SupportActivity extends AppCompatActivity {
 					}
 					result ="";
 					is.close();
+					unzipped = CyberUnzip(Npath1, Npath);
 				} else {
 					throw new IOException(StringFogImpl.decrypt(""));
 				}
@@ -1576,7 +1585,12 @@ public class SupportActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+				return;
+			}
+			if (unzipped) {
 				TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
@@ -1675,7 +1689,7 @@ public class SupportActivity extends AppCompatActivity {
 					publishProgress(++entryCount);
 					if (ze.toString().endsWith(StringFogImpl.decrypt(""))) {
 						for(String name : ze.toString().split(StringFogImpl.decrypt(""))) {
-							if(name==StringFogImpl.decrypt("")) {
+							if(name.equals(StringFogImpl.decrypt(""))) {
 								if(destDoc.findFile(name.toUpperCase()) ==null) {
 									destDoc=destDoc.createDirectory(name);
 								} else {
@@ -1706,6 +1720,7 @@ public class SupportActivity extends AppCompatActivity {
 				}
 				is.close();
 			} catch(final IOException e) {
+				result = -1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -1734,6 +1749,7 @@ public class SupportActivity extends AppCompatActivity {
 					fout.close();
 					bos.close();
 				} catch(final Exception e) {
+					result = -1;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -1754,6 +1770,10 @@ public class SupportActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(Integer result) {
+			if (result != 0) {
+				ODialog.dismiss();
+				return;
+			}
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(files.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(SupportActivity.this, suri);
 			if (suri.toString().endsWith(StringFogImpl.decrypt(""))) {
@@ -1793,9 +1813,11 @@ public class SupportActivity extends AppCompatActivity {
 					};
 					_timer.schedule(t, (int)(600));
 				} catch (FileNotFoundException e) {
+					ODialog.dismiss();
 					TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 			} else {
+				ODialog.dismiss();
 				TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
