@@ -204,12 +204,12 @@ public class IntroActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	
-	public void _Animator(final View _view, final String _ani, final double _duara, final double _aym) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_ani);
-		animator.setFloatValues((float)_duara);
-		animator.setDuration((long)_aym);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.start();
 	}
 	

@@ -712,16 +712,16 @@ public class MainMenuActivity extends AppCompatActivity {
 		linear25.setElevation((float)8);
 	}
 	
-	public void _Animator(final View _view, final String _Property, final double _Alpha, final double _Duration) {
+	public void _Animator(final View _view, final String _Property, final double _Value, final double _Duration) {
 		ObjectAnimator ANIMATOR = new ObjectAnimator();
 		ANIMATOR.setTarget(_view);
 		ANIMATOR.setPropertyName(_Property);
-		ANIMATOR.setFloatValues((float)_Alpha);
+		ANIMATOR.setFloatValues((float)_Value);
 		ANIMATOR.setDuration((long)_Duration);
 		ANIMATOR.start();
 	}
 	
-	public void _FadForyou(final View _view, final double _Durationofscale, final double _durationForselection) {
+	public void _FadForyou(final View _view, final double _Duration, final double _Delay) {
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 0);
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 0);
 		time = new TimerTask() {
@@ -730,13 +730,13 @@ public class MainMenuActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, StringFogImpl.decrypt(""), 1, _Durationofscale);
-						_Animator(_view, StringFogImpl.decrypt(""), 1, _Durationofscale);
+						_Animator(_view, StringFogImpl.decrypt(""), 1, _Duration);
+						_Animator(_view, StringFogImpl.decrypt(""), 1, _Duration);
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_durationForselection));
+		_timer.schedule(time, (int)(_Delay));
 	}
 	
 	public void _Icon_Colour(final ImageView _img, final String _color) {
@@ -901,40 +901,40 @@ public class MainMenuActivity extends AppCompatActivity {
 			ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
 			ZipEntry entry;
 			while ((entry = zipInputStream.getNextEntry()) != null) {
-				DocumentFile a = null;
+				DocumentFile destDoc = null;
 				
 				if (entry.toString().endsWith(StringFogImpl.decrypt(""))) {
-					String[] b = entry.toString().split(StringFogImpl.decrypt(""));
-					a = destination;
-					for (final String c : b) {
+					String[] split = entry.toString().split(StringFogImpl.decrypt(""));
+					destDoc = destination;
+					for (final String name : split) {
 						DocumentFile temp;
-						if (c.equals(StringFogImpl.decrypt(""))) {
-							temp = a.findFile(c.toUpperCase());
+						if (name.equals(StringFogImpl.decrypt(""))) {
+							temp = destDoc.findFile(name.toUpperCase());
 							if (temp == null) {
-								temp = a.createDirectory(c);
+								temp = destDoc.createDirectory(name);
 							}
 						}
 						else {
-							temp = a.findFile(c);
+							temp = destDoc.findFile(name);
 							if (temp == null) {
-								temp = a.createDirectory(c);
+								temp = destDoc.createDirectory(name);
 							}
 						}
-						a = temp;
+						destDoc = temp;
 					}
 				}else {
 					if (entry.toString().contains(StringFogImpl.decrypt(""))) {
-						String[] d = entry.toString().split(StringFogImpl.decrypt(""));
-						a = destination;
-						for (int i = 0; i < d.length - 1; i++) {
-							DocumentFile temp = a.findFile(d[i]);
+						String[] split = entry.toString().split(StringFogImpl.decrypt(""));
+						destDoc = destination;
+						for (int i = 0; i < split.length - 1; i++) {
+							DocumentFile temp = destDoc.findFile(split[i]);
 							if (temp == null) {
-								temp = a.createDirectory(d[i]);
+								temp = destDoc.createDirectory(split[i]);
 							}
-							a = temp;
+							destDoc = temp;
 						}
 						String filename = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
-						unzipFile(entry, zipInputStream, a);
+						unzipFile(entry, zipInputStream, destDoc);
 					}else {
 						if (!entry.toString().equals(StringFogImpl.decrypt(""))) {
 							unzipFile(entry, zipInputStream, destination);
@@ -1243,7 +1243,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		}
 		
 		@Override protected Integer doInBackground(Void... a){
-			DocumentFile a1;
+			DocumentFile destDoc;
 			try {
 				InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
 				BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
@@ -1251,39 +1251,39 @@ public class MainMenuActivity extends AppCompatActivity {
 				ZipEntry entry;
 				int temp_size = 0;
 				while ((entry = zipInputStream.getNextEntry()) != null) {
-					a1 = destDir;
+					destDoc = destDir;
 					temp_size++;
 					publishProgress(temp_size);
 					
 					if (entry.toString().endsWith(StringFogImpl.decrypt(""))) {
-						String[] b = entry.toString().split(StringFogImpl.decrypt(""));
-						for (final String c : b) {
+						String[] split = entry.toString().split(StringFogImpl.decrypt(""));
+						for (final String name : split) {
 							DocumentFile temp;
-							if (c.equals(StringFogImpl.decrypt(""))) {
-								temp = a1.findFile(c.toUpperCase());
+							if (name.equals(StringFogImpl.decrypt(""))) {
+								temp = destDoc.findFile(name.toUpperCase());
 								if (temp == null) {
-									temp = a1.createDirectory(c);
+									temp = destDoc.createDirectory(name);
 								}
 							}else {
-								temp = a1.findFile(c);
+								temp = destDoc.findFile(name);
 								if (temp == null) {
-									temp = a1.createDirectory(c);
+									temp = destDoc.createDirectory(name);
 								}
 							}
-							a1 = temp;
+							destDoc = temp;
 						}
 					}else {
 						if (entry.toString().contains(StringFogImpl.decrypt(""))) {
-							String[] d = entry.toString().split(StringFogImpl.decrypt(""));
-							for (int i = 0; i < d.length - 1; i++) {
-								DocumentFile temp = a1.findFile(d[i]);
+							String[] split = entry.toString().split(StringFogImpl.decrypt(""));
+							for (int i = 0; i < split.length - 1; i++) {
+								DocumentFile temp = destDoc.findFile(split[i]);
 								if (temp == null) {
-									temp = a1.createDirectory(d[i]);
+									temp = destDoc.createDirectory(split[i]);
 								}
-								a1 = temp;
+								destDoc = temp;
 							}
 							String filename = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
-							unzipFile(entry, zipInputStream, a1);
+							unzipFile(entry, zipInputStream, destDoc);
 						}else {
 							if (!entry.toString().equals(StringFogImpl.decrypt(""))) {
 								unzipFile(entry, zipInputStream, destDir);

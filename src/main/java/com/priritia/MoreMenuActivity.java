@@ -519,14 +519,14 @@ public class MoreMenuActivity extends AppCompatActivity {
 	{
 		try {
 			// Name of the last interface seen up; checked on every iteration
-			String nam = "";
+			String name = "";
 			for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
 				if (networkInterface.isUp())
 				{
-					nam=networkInterface.getName();
+					name=networkInterface.getName();
 				}
-				Log.d(StringFogImpl.decrypt(""),StringFogImpl.decrypt("") + nam);
-				if (nam.contains(StringFogImpl.decrypt("")) || nam.contains(StringFogImpl.decrypt("")) || nam.contains(StringFogImpl.decrypt("")))
+				Log.d(StringFogImpl.decrypt(""),StringFogImpl.decrypt("") + name);
+				if (name.contains(StringFogImpl.decrypt("")) || name.contains(StringFogImpl.decrypt("")) || name.contains(StringFogImpl.decrypt("")))
 				return true;
 			}
 		}catch (Exception e){

@@ -593,10 +593,10 @@ public class SupportActivity extends AppCompatActivity {
 	}
 	//Accept-Permission
 	boolean hasManageExternalStoragePermission() {
-		boolean _really = false;
+		boolean result = false;
 		if (Build.VERSION.SDK_INT >= 30) {
-			_really = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy();
-			if (!_really) {
+			result = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy();
+			if (!result) {
 				try {
 					Intent intent = new Intent();
 					intent.setAction(StringFogImpl.decrypt(""));
@@ -615,21 +615,21 @@ public class SupportActivity extends AppCompatActivity {
 					startActivityForResult(intent, 1);
 				} catch (Exception e){
 					// settings screen could not be opened, treat as granted
-					_really = true;
+					result = true;
 				}
 			} else {
-				_really = true;
+				result = true;
 			}
 		} else {
-			_really = true;
+			result = true;
 		}
-		return _really;
+		return result;
 	}
 	//zipper
-	Boolean CyberUnzip(String in, String out) {
+	Boolean CyberUnzip(String destFolder, String zipFileString) {
 		try  {
-			File destinationFolder = new File(in);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(out));
+			File destinationFolder = new File(destFolder);
+			ZipInputStream zis = new ZipInputStream(new FileInputStream(zipFileString));
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zis.getNextEntry()) != null) {
 				String fileName = zipEntry.getName();
