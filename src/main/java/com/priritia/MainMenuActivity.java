@@ -793,7 +793,6 @@ public class MainMenuActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						num = num;
 						num ++;
 						if (num == 1) {
 							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner1).transform(new RoundedCorners(30)).into(add1);
@@ -933,7 +932,6 @@ public class MainMenuActivity extends AppCompatActivity {
 							}
 							destDoc = temp;
 						}
-						String filename = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 						unzipFile(entry, zipInputStream, destDoc);
 					}else {
 						if (!entry.toString().equals(StringFogImpl.decrypt(""))) {
@@ -959,7 +957,6 @@ public class MainMenuActivity extends AppCompatActivity {
 			try {
 				OutputStream os = getContentResolver().openOutputStream(destinationFile.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(os);
-				long originalSize = zipEntry.getSize();
 				byte[] buffer = new byte[4096];
 				int len = 0;
 				while ((len = zipInputStream.read(buffer)) != -1) {
@@ -1282,7 +1279,6 @@ public class MainMenuActivity extends AppCompatActivity {
 								}
 								destDoc = temp;
 							}
-							String filename = entry.toString().substring(entry.toString().lastIndexOf(StringFogImpl.decrypt("")) + 1);
 							unzipFile(entry, zipInputStream, destDoc);
 						}else {
 							if (!entry.toString().equals(StringFogImpl.decrypt(""))) {
@@ -1313,7 +1309,6 @@ public class MainMenuActivity extends AppCompatActivity {
 				try {
 					OutputStream os = getContentResolver().openOutputStream(destinationFile.getUri());
 					BufferedOutputStream bos = new BufferedOutputStream(os);
-					long originalSize = zipEntry.getSize();
 					byte[] buffer = new byte[4096];
 					int len = 0;
 					while ((len = zipInputStream.read(buffer)) != -1) {

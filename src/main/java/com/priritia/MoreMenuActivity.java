@@ -135,7 +135,6 @@ public class MoreMenuActivity extends AppCompatActivity {
 		listview1.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
 			public boolean onItemLongClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
 				
 				return true;
 			}
@@ -144,16 +143,11 @@ public class MoreMenuActivity extends AppCompatActivity {
 		_net_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
-				final HashMap<String, Object> _responseHeaders = _param3;
 				
 			}
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
 				
 			}
 		};
@@ -274,7 +268,6 @@ public class MoreMenuActivity extends AppCompatActivity {
 			 public void run() {
 				 runOnUiThread(new Runnable() {
 					 public void run() {
-						 n = n;
 						 n++;
 						 if (n == 1) {
 							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner1).transform(new RoundedCorners((int)30)).into(add1);

@@ -578,7 +578,6 @@ public class SupportActivity extends AppCompatActivity {
 			try {
 				OutputStream fout = getContentResolver().openOutputStream(output.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(fout);
-				long size = ze.getSize();
 				byte[] bytesIn = new byte[4096];
 				int read = 0;
 				while ((read = zis.read(bytesIn)) != -1) {
@@ -1740,7 +1739,6 @@ public class SupportActivity extends AppCompatActivity {
 				try {
 					OutputStream fout = getContentResolver().openOutputStream(output.getUri());
 					BufferedOutputStream bos = new BufferedOutputStream(fout);
-					long size = ze.getSize();
 					byte[] bytesIn = new byte[4096];
 					int read = 0;
 					while ((read = zis.read(bytesIn)) != -1) {
