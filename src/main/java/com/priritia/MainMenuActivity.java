@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -224,7 +225,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.main_menu);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(MainMenuActivity.this, StringFogImpl.decrypt("")) != -1 && ContextCompat.checkSelfPermission(MainMenuActivity.this, StringFogImpl.decrypt("")) != -1) {
+		if (ContextCompat.checkSelfPermission(MainMenuActivity.this, StringFogImpl.decrypt("")) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(MainMenuActivity.this, StringFogImpl.decrypt("")) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else
@@ -333,7 +334,7 @@ public class MainMenuActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				PushDownAnim.setPushDownAnimTo(linear25).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
-					if (Build.VERSION.SDK_INT >= 30) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 						new MainMenuActivity.CyberTask11().execute(StringFogImpl.decrypt(""));
 						delete = StringFogImpl.decrypt("");
 						delete = StringFogImpl.decrypt("");
@@ -537,7 +538,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		_NavigationBar();
 		_horizontal_data();
 		_home_add();
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 				try {
 					file2 = DocumentFile.fromTreeUri(MainMenuActivity.this, Uri.parse(StringFogImpl.decrypt("")));
@@ -973,7 +974,7 @@ public class MainMenuActivity extends AppCompatActivity {
 	
 	boolean hasManageExternalStoragePermission() {
 		boolean result = true;
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy()) {
 				
 			}else {
@@ -989,7 +990,7 @@ public class MainMenuActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else if (Build.VERSION.SDK_INT >= 29){
+		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
 			if (!Environment.isExternalStorageLegacy()) {
 				try {
 					Intent intent = new Intent();
@@ -1097,7 +1098,7 @@ public class MainMenuActivity extends AppCompatActivity {
 				InputStream is = null;
 				OutputStream os = null;
 				
-				if (httpConnection.getResponseCode() == 200) {
+				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = httpConnection.getInputStream();
 					size = httpConnection.getContentLength();
 				}else {
@@ -1190,7 +1191,7 @@ public class MainMenuActivity extends AppCompatActivity {
 			bottom.setTranslationY((float) -170);
 			middle.setBackgroundColor(0x80D50000);
 			middle.setScaleY((float) 0);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFFFFF00, PorterDuff.Mode.SRC_IN);
 			}
 			
@@ -1422,7 +1423,7 @@ public class MainMenuActivity extends AppCompatActivity {
 				InputStream is = null;
 				OutputStream os = null;
 				
-				if (httpConnection.getResponseCode() == 200) {
+				if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 					is = httpConnection.getInputStream();
 					size = httpConnection.getContentLength();
 				}else {
@@ -1884,8 +1885,8 @@ public class MainMenuActivity extends AppCompatActivity {
 			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
 			
 			n = 10;
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.BOLD);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.BOLD);
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 			GG.setColor(0xFFD50000);
 			GG.setStroke((int) 3, 0xFFFFFF00);

@@ -406,8 +406,8 @@ public class MoreMenuActivity extends AppCompatActivity {
 			final TextView textview2 = _view.findViewById(R.id.textview2);
 			
 			num = 10;
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(0xFFD50000);
 			SketchUi.setStroke((int)3,
@@ -492,12 +492,12 @@ public class MoreMenuActivity extends AppCompatActivity {
 						case 4:
 						intent.setClass(getApplicationContext(), PerbaikanActivity.class);
 						startActivity(intent);
-						TastyToast.makeText(MoreMenuActivity.this, StringFogImpl.decrypt(""), 1, (int)3);
+						TastyToast.makeText(MoreMenuActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 						break;
 						case 5:
 						intent.setClass(getApplicationContext(), PerbaikanActivity.class);
 						startActivity(intent);
-						TastyToast.makeText(MoreMenuActivity.this, StringFogImpl.decrypt(""), 1, (int)3);
+						TastyToast.makeText(MoreMenuActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 						break;
 					}
 				 }

@@ -362,7 +362,7 @@ public class SupportActivity extends AppCompatActivity {
 			.setUseDefaultSharedPreference(true)
 			.build();
 		if (hasManageExternalStoragePermission()) {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 					try {
 						file2 = DocumentFile.fromTreeUri(this, Uri.parse(StringFogImpl.decrypt("")));
@@ -388,7 +388,7 @@ public class SupportActivity extends AppCompatActivity {
 			}
 		}
 		else {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				ActivityCompat.requestPermissions(this, new String[]{StringFogImpl.decrypt(""), StringFogImpl.decrypt("")}, 1);
 			}
 			else {
@@ -593,7 +593,7 @@ public class SupportActivity extends AppCompatActivity {
 	//Accept-Permission
 	boolean hasManageExternalStoragePermission() {
 		boolean result = false;
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			result = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy();
 			if (!result) {
 				try {
@@ -605,7 +605,7 @@ public class SupportActivity extends AppCompatActivity {
 					
 				}
 			}
-		} else if (Build.VERSION.SDK_INT >= 29) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			if (!Environment.isExternalStorageLegacy()) {
 				try {
 					Intent intent = new Intent();
@@ -693,7 +693,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear27).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -706,7 +706,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview72).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -719,7 +719,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview73).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -732,7 +732,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview74).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -745,7 +745,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview75).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -758,7 +758,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview76).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -782,7 +782,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear29).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -798,7 +798,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview79).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -811,7 +811,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview80).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -824,7 +824,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview81).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -837,7 +837,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview82).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -850,7 +850,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview83).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -866,7 +866,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview84).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -890,7 +890,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear31).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -905,7 +905,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview86).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -918,7 +918,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview87).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -931,7 +931,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview88).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -955,7 +955,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear8).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -990,7 +990,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview9).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1006,7 +1006,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview10).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1022,7 +1022,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview11).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1038,7 +1038,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview12).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1054,7 +1054,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview13).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1078,7 +1078,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear33).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1091,7 +1091,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview93).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1107,7 +1107,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview94).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1123,7 +1123,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview95).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1139,7 +1139,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview96).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1163,7 +1163,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear35).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1176,7 +1176,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview100).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1192,7 +1192,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview101).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1208,7 +1208,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview102).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1232,7 +1232,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear37).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1245,7 +1245,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview107).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1261,7 +1261,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview108).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1277,7 +1277,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview109).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1301,7 +1301,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear39).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1314,7 +1314,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview114).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1338,7 +1338,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear41).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1351,7 +1351,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview121).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
@@ -1364,7 +1364,7 @@ public class SupportActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo((ImageView) imageview122).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (Build.VERSION.SDK_INT >= 30) {
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 							CyberTask11 task=new CyberTask11();
 							task.execute(StringFogImpl.decrypt(""));
 						}
