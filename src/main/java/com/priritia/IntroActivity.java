@@ -88,21 +88,21 @@ public class IntroActivity extends AppCompatActivity {
 	}
 	
 	public void _uidesign() {
-		top.setTranslationY((float)170);
-		bottom.setTranslationY((float)-170);
+		top.setTranslationY(170);
+		bottom.setTranslationY(-170);
 		middle.setBackgroundColor(0x80D50000);
-		middle.setScaleY((float)0);
-		GradientDrawable GG = new GradientDrawable(); GG.setColor(0xFFFFFF00); GG.setStroke((int)0, 0); float[] GR = new float[]{30,30, 30,30, 0,0, 0,0}; GG.setCornerRadii(GR); top.setBackground(GG);
+		middle.setScaleY(0);
+		GradientDrawable GG = new GradientDrawable(); GG.setColor(0xFFFFFF00); GG.setStroke(0, 0); float[] GR = new float[]{30,30, 30,30, 0,0, 0,0}; GG.setCornerRadii(GR); top.setBackground(GG);
 		top.setElevation(8);
-		GradientDrawable GG2 = new GradientDrawable(); GG2.setColor(0xFFFFFF00); GG2.setStroke((int)0, 0); float[] GR2 = new float[]{0,0, 0,0, 30,30, 30,30}; GG2.setCornerRadii(GR2); bottom.setBackground(GG2);
+		GradientDrawable GG2 = new GradientDrawable(); GG2.setColor(0xFFFFFF00); GG2.setStroke(0, 0); float[] GR2 = new float[]{0,0, 0,0, 30,30, 30,30}; GG2.setCornerRadii(GR2); bottom.setBackground(GG2);
 		bottom.setElevation(8);
-		GradientDrawable GG3 = new GradientDrawable(); GG3.setColor(0xFFD50000); GG3.setStroke((int)2, 0xFFFFFF00); float[] GR3 = new float[]{30,30, 30,30, 30,30, 30,30}; GG3.setCornerRadii(GR3); button1.setBackground(GG3);
+		GradientDrawable GG3 = new GradientDrawable(); GG3.setColor(0xFFD50000); GG3.setStroke(2, 0xFFFFFF00); float[] GR3 = new float[]{30,30, 30,30, 30,30, 30,30}; GG3.setCornerRadii(GR3); button1.setBackground(GG3);
 		button1.setElevation(8);
-		GradientDrawable GG4 = new GradientDrawable(); GG4.setColor(0xFFD50000); GG4.setStroke((int)3, 0xFFFFFF00); float[] GR4 = new float[]{30,30, 30,30, 30,30, 30,30}; GG4.setCornerRadii(GR4); linear6.setBackground(GG4);
+		GradientDrawable GG4 = new GradientDrawable(); GG4.setColor(0xFFD50000); GG4.setStroke(3, 0xFFFFFF00); float[] GR4 = new float[]{30,30, 30,30, 30,30, 30,30}; GG4.setCornerRadii(GR4); linear6.setBackground(GG4);
 		linear6.setElevation(8);
-		GradientDrawable GG5 = new GradientDrawable(); GG5.setColor(0xFFD50000); GG5.setStroke((int)3, 0xFFFFFF00); float[] GR5 = new float[]{30,30, 30,30, 30,30, 30,30}; GG5.setCornerRadii(GR5); linear7.setBackground(GG5);
+		GradientDrawable GG5 = new GradientDrawable(); GG5.setColor(0xFFD50000); GG5.setStroke(3, 0xFFFFFF00); float[] GR5 = new float[]{30,30, 30,30, 30,30, 30,30}; GG5.setCornerRadii(GR5); linear7.setBackground(GG5);
 		linear7.setElevation(8);
-		GradientDrawable GG6 = new GradientDrawable(); GG6.setColor(0xFFD50000); GG6.setStroke((int)3, 0xFFFFFF00); float[] GR6 = new float[]{30,30, 30,30, 30,30, 30,30}; GG6.setCornerRadii(GR6); linear8.setBackground(GG6);
+		GradientDrawable GG6 = new GradientDrawable(); GG6.setColor(0xFFD50000); GG6.setStroke(3, 0xFFFFFF00); float[] GR6 = new float[]{30,30, 30,30, 30,30, 30,30}; GG6.setCornerRadii(GR6); linear8.setBackground(GG6);
 		linear8.setElevation(8);
 		time = new TimerTask() {
 			@Override
@@ -112,24 +112,24 @@ public class IntroActivity extends AppCompatActivity {
 					public void run() {
 						anim1.setTarget(top);
 						anim1.setPropertyName(StringFogImpl.decrypt(""));
-						anim1.setFloatValues(top.getTranslationY(), (float)0);
-						anim1.setDuration((int)600);
+						anim1.setFloatValues(top.getTranslationY(), 0);
+						anim1.setDuration(600);
 						anim1.start();
 						anim2.setTarget(bottom);
 						anim2.setPropertyName(StringFogImpl.decrypt(""));
-						anim2.setFloatValues(bottom.getTranslationY(), (float)0);
-						anim2.setDuration((int)600);
+						anim2.setFloatValues(bottom.getTranslationY(), 0);
+						anim2.setDuration(600);
 						anim2.start();
 						anim3.setTarget(middle);
 						anim3.setPropertyName(StringFogImpl.decrypt(""));
-						anim3.setFloatValues(middle.getScaleY(), (float)1);
-						anim3.setDuration((int)600);
+						anim3.setFloatValues(middle.getScaleY(), 1);
+						anim3.setDuration(600);
 						anim3.start();
 					}
 				});
 			}
 		};
-		_timer.schedule(time, (int)(600));
+		_timer.schedule(time, 600);
 		PushDownAnim.setPushDownAnimTo(linear6).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -159,18 +159,18 @@ public class IntroActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				anim1.setTarget(top);
 				anim1.setPropertyName(StringFogImpl.decrypt(""));
-				anim1.setFloatValues(top.getTranslationY(), (float)170);
-				anim1.setDuration((int)600);
+				anim1.setFloatValues(top.getTranslationY(), 170);
+				anim1.setDuration(600);
 				anim1.start();
 				anim2.setTarget(bottom);
 				anim2.setPropertyName(StringFogImpl.decrypt(""));
-				anim2.setFloatValues(bottom.getTranslationY(), (float)-170);
-				anim2.setDuration((int)600);
+				anim2.setFloatValues(bottom.getTranslationY(), -170);
+				anim2.setDuration(600);
 				anim2.start();
 				anim3.setTarget(middle);
 				anim3.setPropertyName(StringFogImpl.decrypt(""));
-				anim3.setFloatValues(middle.getScaleY(), (float)0);
-				anim3.setDuration((int)600);
+				anim3.setFloatValues(middle.getScaleY(), 0);
+				anim3.setDuration(600);
 				anim3.start();
 				time = new TimerTask() {
 					@Override
@@ -183,7 +183,7 @@ public class IntroActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(600));
+				_timer.schedule(time, 600);
 			}
 		});
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {

@@ -384,22 +384,22 @@ public class MainMenuActivity extends AppCompatActivity {
 					_Icon_Colour(image_saving, StringFogImpl.decrypt(""));
 					android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 					GG.setColor(0xFFD50000);
-					GG.setStroke((int) 3, 0xFFFFFF00);
+					GG.setStroke(3, 0xFFFFFF00);
 					GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_home.setBackground(GG);
-					nav_home.setElevation((float)0);
+					nav_home.setElevation(0);
 					android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 					GG1.setColor(0xFFD50000);
-					GG1.setStroke((int) 0, Color.TRANSPARENT);
+					GG1.setStroke(0, Color.TRANSPARENT);
 					GG1.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_history.setBackground(GG1);
-					nav_history.setElevation((float)0);
+					nav_history.setElevation(0);
 					android.graphics.drawable.GradientDrawable GG11 = new android.graphics.drawable.GradientDrawable();
 					GG11.setColor(0xFFD50000);
-					GG11.setStroke((int) 0, Color.TRANSPARENT);
+					GG11.setStroke(0, Color.TRANSPARENT);
 					GG11.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_saving.setBackground(GG11);
-					nav_saving.setElevation((float)0);
+					nav_saving.setElevation(0);
 					if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 					UnityAds.show(MainMenuActivity.this, StringFogImpl.decrypt(""));
 					}
@@ -430,22 +430,22 @@ public class MainMenuActivity extends AppCompatActivity {
 					_Icon_Colour(image_saving, StringFogImpl.decrypt(""));
 					android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 					GG.setColor(0xFFD50000);
-					GG.setStroke((int) 0, Color.TRANSPARENT);
+					GG.setStroke(0, Color.TRANSPARENT);
 					GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_home.setBackground(GG);
-					nav_home.setElevation((float)0);
+					nav_home.setElevation(0);
 					android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 					GG1.setColor(0xFFD50000);
-					GG1.setStroke((int) 3, 0xFFFFFF00);
+					GG1.setStroke(3, 0xFFFFFF00);
 					GG1.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_history.setBackground(GG1);
-					nav_history.setElevation((float)0);
+					nav_history.setElevation(0);
 					android.graphics.drawable.GradientDrawable GG11 = new android.graphics.drawable.GradientDrawable();
 					GG11.setColor(0xFFD50000);
-					GG11.setStroke((int) 0, Color.TRANSPARENT);
+					GG11.setStroke(0, Color.TRANSPARENT);
 					GG11.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_saving.setBackground(GG11);
-					nav_saving.setElevation((float)0);
+					nav_saving.setElevation(0);
 				 }});
 				_view.performClick();
 			}
@@ -476,22 +476,22 @@ public class MainMenuActivity extends AppCompatActivity {
 					_FadForyou(linear34, 300, 300);
 					android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 					GG.setColor(0xFFD50000);
-					GG.setStroke((int) 0, Color.TRANSPARENT);
+					GG.setStroke(0, Color.TRANSPARENT);
 					GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_home.setBackground(GG);
-					nav_home.setElevation((float)0);
+					nav_home.setElevation(0);
 					android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 					GG1.setColor(0xFFD50000);
-					GG1.setStroke((int) 0, Color.TRANSPARENT);
+					GG1.setStroke(0, Color.TRANSPARENT);
 					GG1.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_history.setBackground(GG1);
-					nav_history.setElevation((float)0);
+					nav_history.setElevation(0);
 					android.graphics.drawable.GradientDrawable GG11 = new android.graphics.drawable.GradientDrawable();
 					GG11.setColor(0xFFD50000);
-					GG11.setStroke((int) 3, 0xFFFFFF00);
+					GG11.setStroke(3, 0xFFFFFF00);
 					GG11.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 					nav_saving.setBackground(GG11);
-					nav_saving.setElevation((float)0);
+					nav_saving.setElevation(0);
 				 }});
 				_view.performClick();
 			}
@@ -525,7 +525,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		.setPrefsName(StringFogImpl.decrypt(""))
 		.setUseDefaultSharedPreference(true)
 		.build();
-		for (int _repeat19 = 0; _repeat19 < (int)(4); _repeat19++) {
+		for (int _repeat19 = 0; _repeat19 < 4; _repeat19++) {
 			HashMap<String, Object> item = new HashMap<>();
 			item.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 			items.add(item);
@@ -671,46 +671,46 @@ public class MainMenuActivity extends AppCompatActivity {
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(Color.parseColor(StringFogImpl.decrypt("")));
 		GG.setCornerRadii(new float[]{ 50, 50, 50, 50, 0, 0, 0, 0});
-		GG.setStroke((int) 2, Color.parseColor(StringFogImpl.decrypt("")));
-		linear_background.setElevation((float)0);
+		GG.setStroke(2, Color.parseColor(StringFogImpl.decrypt("")));
+		linear_background.setElevation(0);
 		linear_background.setBackground(GG);
-		linear_background.setElevation((float)10);
+		linear_background.setElevation(10);
 		android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 		GG1.setColor(Color.YELLOW);
-		GG1.setStroke((int) 4, 0xFFD50000);
+		GG1.setStroke(4, 0xFFD50000);
 		GG1.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		linear32.setBackground(GG1);
-		linear32.setElevation((float)8);
+		linear32.setElevation(8);
 		android.graphics.drawable.GradientDrawable GG11 = new android.graphics.drawable.GradientDrawable();
 		GG11.setColor(Color.YELLOW);
-		GG11.setStroke((int) 4, 0xFFD50000);
+		GG11.setStroke(4, 0xFFD50000);
 		GG11.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		linear33.setBackground(GG11);
-		linear33.setElevation((float)8);
+		linear33.setElevation(8);
 		android.graphics.drawable.GradientDrawable GG12 = new android.graphics.drawable.GradientDrawable();
 		GG12.setColor(Color.YELLOW);
-		GG12.setStroke((int) 4, 0xFFD50000);
+		GG12.setStroke(4, 0xFFD50000);
 		GG12.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		linear34.setBackground(GG12);
-		linear34.setElevation((float)8);
+		linear34.setElevation(8);
 		android.graphics.drawable.GradientDrawable GG13 = new android.graphics.drawable.GradientDrawable();
 		GG13.setColor(Color.YELLOW);
-		GG13.setStroke((int) 4, 0xFFD50000);
+		GG13.setStroke(4, 0xFFD50000);
 		GG13.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		linear70.setBackground(GG13);
-		linear70.setElevation((float)8);
+		linear70.setElevation(8);
 		android.graphics.drawable.GradientDrawable GG14 = new android.graphics.drawable.GradientDrawable();
 		GG14.setColor(Color.YELLOW);
-		GG14.setStroke((int) 4, 0xFFD50000);
+		GG14.setStroke(4, 0xFFD50000);
 		GG14.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		linear72.setBackground(GG14);
-		linear72.setElevation((float)8);
+		linear72.setElevation(8);
 		android.graphics.drawable.GradientDrawable GG15 = new android.graphics.drawable.GradientDrawable();
 		GG15.setColor(0xFFD50000);
-		GG15.setStroke((int) 4, Color.YELLOW);
+		GG15.setStroke(4, Color.YELLOW);
 		GG15.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		linear25.setBackground(GG15);
-		linear25.setElevation((float)8);
+		linear25.setElevation(8);
 	}
 	
 	public void _Animator(final View _view, final String _Property, final double _Value, final double _Duration) {
@@ -762,22 +762,22 @@ public class MainMenuActivity extends AppCompatActivity {
 		_Icon_Colour(image_saving, StringFogImpl.decrypt(""));
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 		GG.setColor(0xFFD50000);
-		GG.setStroke((int) 3, 0xFFFFFF00);
+		GG.setStroke(3, 0xFFFFFF00);
 		GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		nav_history.setBackground(GG);
-		nav_history.setElevation((float)0);
+		nav_history.setElevation(0);
 		android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 		GG1.setColor(0xFFD50000);
-		GG1.setStroke((int) 0, Color.TRANSPARENT);
+		GG1.setStroke(0, Color.TRANSPARENT);
 		GG1.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		nav_home.setBackground(GG1);
-		nav_home.setElevation((float)0);
+		nav_home.setElevation(0);
 		android.graphics.drawable.GradientDrawable GG11 = new android.graphics.drawable.GradientDrawable();
 		GG11.setColor(0xFFD50000);
-		GG11.setStroke((int) 0, Color.TRANSPARENT);
+		GG11.setStroke(0, Color.TRANSPARENT);
 		GG11.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 		nav_saving.setBackground(GG11);
-		nav_saving.setElevation((float)0);
+		nav_saving.setElevation(0);
 	}
 	
 	public void _horizontal_data() {
@@ -838,7 +838,7 @@ public class MainMenuActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(5000));
+		_timer.scheduleAtFixedRate(time, 0, 5000);
 		_Icon_Colour(add_icon_on_1, StringFogImpl.decrypt(""));
 		_Icon_Colour(add_icon_off1, StringFogImpl.decrypt(""));
 		_Icon_Colour(add_icon_on2, StringFogImpl.decrypt(""));
@@ -1143,7 +1143,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		@Override protected void onProgressUpdate(Integer... progress){
 			super.onProgressUpdate(progress);
 			hd.setProgress(progress[progress.length -1]);
-			hd.setDetailsLabel(String.valueOf((long) progress[progress.length -1].intValue()).concat(StringFogImpl.decrypt("")));
+			hd.setDetailsLabel(String.valueOf(progress[progress.length -1].intValue()).concat(StringFogImpl.decrypt("")));
 		}
 		
 		@Override protected void onPostExecute(String result){
@@ -1187,26 +1187,26 @@ public class MainMenuActivity extends AppCompatActivity {
 		
 		@Override protected void onPreExecute()
 		{
-			top.setTranslationY((float) 170);
-			bottom.setTranslationY((float) -170);
+			top.setTranslationY(170);
+			bottom.setTranslationY(-170);
 			middle.setBackgroundColor(0x80D50000);
-			middle.setScaleY((float) 0);
+			middle.setScaleY(0);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFFFFF00, PorterDuff.Mode.SRC_IN);
 			}
 			
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 			GG.setColor(0xFFD50000);
-			GG.setStroke((int) 0, Color.TRANSPARENT);
+			GG.setStroke(0, Color.TRANSPARENT);
 			GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 			top.setBackground(GG);
-			top.setElevation((float)8);
+			top.setElevation(8);
 			android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 			GG1.setColor(0xFFD50000);
-			GG1.setStroke((int) 0, Color.TRANSPARENT);
+			GG1.setStroke(0, Color.TRANSPARENT);
 			GG1.setCornerRadii(new float[]{ 0, 0, 0, 0, 30, 30, 30, 30});
 			bottom.setBackground(GG1);
-			bottom.setElevation((float)8);
+			bottom.setElevation(8);
 			
 			t = new TimerTask() {
 				@Override
@@ -1216,24 +1216,24 @@ public class MainMenuActivity extends AppCompatActivity {
 						public void run() {
 							anim1.setTarget(top);
 							anim1.setPropertyName(StringFogImpl.decrypt(""));
-							anim1.setFloatValues(top.getTranslationY(), (float) 0);
+							anim1.setFloatValues(top.getTranslationY(), 0);
 							anim1.setDuration(600);
 							anim1.start();
 							anim2.setTarget(bottom);
 							anim2.setPropertyName(StringFogImpl.decrypt(""));
-							anim2.setFloatValues(bottom.getTranslationY(), (float) 0);
+							anim2.setFloatValues(bottom.getTranslationY(), 0);
 							anim2.setDuration(600);
 							anim2.start();
 							anim3.setTarget(middle);
 							anim3.setPropertyName(StringFogImpl.decrypt(""));
-							anim3.setFloatValues(middle.getScaleY(), (float) 1);
+							anim3.setFloatValues(middle.getScaleY(), 1);
 							anim3.setDuration(600);
 							anim3.start();
 						}
 					});
 				}
 			};
-			_timer.schedule(t, (int)(600));
+			_timer.schedule(t, 600);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			ODialog.setCancelable(false);
@@ -1348,17 +1348,17 @@ public class MainMenuActivity extends AppCompatActivity {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
-					anim1.setFloatValues(top.getTranslationY(), (float) 170);
+					anim1.setFloatValues(top.getTranslationY(), 170);
 					anim1.setDuration(600);
 					anim1.start();
 					anim2.setTarget(bottom);
 					anim2.setPropertyName(StringFogImpl.decrypt(""));
-					anim2.setFloatValues(bottom.getTranslationY(), (float) -170);
+					anim2.setFloatValues(bottom.getTranslationY(), -170);
 					anim2.setDuration(600);
 					anim2.start();
 					anim3.setTarget(middle);
 					anim3.setPropertyName(StringFogImpl.decrypt(""));
-					anim3.setFloatValues(middle.getScaleY(), (float) 0);
+					anim3.setFloatValues(middle.getScaleY(), 0);
 					anim3.setDuration(600);
 					anim3.start();
 					t = new TimerTask() {
@@ -1373,7 +1373,7 @@ public class MainMenuActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(600));
+					_timer.schedule(t, 600);
 				} catch (FileNotFoundException e) {
 					ODialog.dismiss();
 					TastyToast.makeText(MainMenuActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
@@ -1464,7 +1464,7 @@ public class MainMenuActivity extends AppCompatActivity {
 		@Override protected void onProgressUpdate(Integer... progress){
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length -1]);
-			hud.setDetailsLabel(String.valueOf((long) progress[progress.length -1].intValue()).concat(StringFogImpl.decrypt("")));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length -1].intValue()).concat(StringFogImpl.decrypt("")));
 		}
 		
 		@Override protected void onPostExecute(String result){
@@ -1650,7 +1650,7 @@ public class MainMenuActivity extends AppCompatActivity {
 			
 			circleScroll.addView(dialogicon);
 			circleScroll.setElevation(5);
-			circleScroll.setTranslationY((float) 30);
+			circleScroll.setTranslationY(30);
 			
 			if (UpdatifyMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				LinearLayout buttonScrollPositive = new LinearLayout(this);
@@ -1877,22 +1877,22 @@ public class MainMenuActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.menu, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
 			
 			n = 10;
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.BOLD);
 			textview2.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), Typeface.BOLD);
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 			GG.setColor(0xFFD50000);
-			GG.setStroke((int) 3, 0xFFFFFF00);
+			GG.setStroke(3, 0xFFFFFF00);
 			GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 			linear1.setBackground(GG);
-			linear1.setElevation((float)0);
+			linear1.setElevation(0);
 			switch (_position) {
 				case 0:
 				textview1.setText(StringFogImpl.decrypt(""));
@@ -1939,63 +1939,63 @@ public class MainMenuActivity extends AppCompatActivity {
 					case 0: {
 						AlertDialog dialog2 = new AlertDialog.Builder (MainMenuActivity.this).create();
 						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.dialog_skin, null);
+						View convertView = inflater.inflate(R.layout.dialog_skin, null);
 						dialog2.setView(convertView);
 						dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						Button b = (Button) convertView.findViewById(R.id.button1);
-						LinearLayout top = (LinearLayout) convertView.findViewById(R.id.top);
-						LinearLayout middle = (LinearLayout) convertView.findViewById(R.id.middle);
-						LinearLayout bottom = (LinearLayout) convertView.findViewById(R.id.bottom);
-						LinearLayout linear6 = (LinearLayout) convertView.findViewById(R.id.linear6);
-						LinearLayout linear7 = (LinearLayout) convertView.findViewById(R.id.linear7);
-						LinearLayout linear8 = (LinearLayout) convertView.findViewById(R.id.linear8);
-						LinearLayout linear9 = (LinearLayout) convertView.findViewById(R.id.linear9);
-						top.setTranslationY((float) 170);
-						bottom.setTranslationY((float) -170);
+						Button b = convertView.findViewById(R.id.button1);
+						LinearLayout top = convertView.findViewById(R.id.top);
+						LinearLayout middle = convertView.findViewById(R.id.middle);
+						LinearLayout bottom = convertView.findViewById(R.id.bottom);
+						LinearLayout linear6 = convertView.findViewById(R.id.linear6);
+						LinearLayout linear7 = convertView.findViewById(R.id.linear7);
+						LinearLayout linear8 = convertView.findViewById(R.id.linear8);
+						LinearLayout linear9 = convertView.findViewById(R.id.linear9);
+						top.setTranslationY(170);
+						bottom.setTranslationY(-170);
 						middle.setBackgroundColor(0x80FFFF00);
-						middle.setScaleY((float) 0);
+						middle.setScaleY(0);
 						android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 						GG.setColor(Color.YELLOW);
-						GG.setStroke((int) 0, Color.TRANSPARENT);
+						GG.setStroke(0, Color.TRANSPARENT);
 						GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 						top.setBackground(GG);
-						top.setElevation((float)8);
+						top.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 						GG1.setColor(Color.YELLOW);
-						GG1.setStroke((int) 0, Color.TRANSPARENT);
+						GG1.setStroke(0, Color.TRANSPARENT);
 						GG1.setCornerRadii(new float[]{ 0, 0, 0, 0, 30, 30, 30, 30});
 						bottom.setBackground(GG1);
-						bottom.setElevation((float)8);
+						bottom.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG2 = new android.graphics.drawable.GradientDrawable();
 						GG2.setColor(0xFFD50000);
-						GG2.setStroke((int) 3, 0xFF000000);
+						GG2.setStroke(3, 0xFF000000);
 						GG2.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear6.setBackground(GG2);
-						linear6.setElevation((float)8);
+						linear6.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG3 = new android.graphics.drawable.GradientDrawable();
 						GG3.setColor(0xFFD50000);
-						GG3.setStroke((int) 3, 0xFF000000);
+						GG3.setStroke(3, 0xFF000000);
 						GG3.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear7.setBackground(GG3);
-						linear7.setElevation((float)8);
+						linear7.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG4 = new android.graphics.drawable.GradientDrawable();
 						GG4.setColor(0xFFD50000);
-						GG4.setStroke((int) 3, 0xFF000000);
+						GG4.setStroke(3, 0xFF000000);
 						GG4.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear8.setBackground(GG4);
-						linear8.setElevation((float)0);
+						linear8.setElevation(0);
 						android.graphics.drawable.GradientDrawable GG5 = new android.graphics.drawable.GradientDrawable();
 						GG5.setColor(0xFFD50000);
-						GG5.setStroke((int) 3, 0xFF000000);
+						GG5.setStroke(3, 0xFF000000);
 						GG5.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear9.setBackground(GG5);
-						linear9.setElevation((float)0);
+						linear9.setElevation(0);
 						android.graphics.drawable.GradientDrawable GG6 = new android.graphics.drawable.GradientDrawable();
 						GG6.setColor(0xFFD50000);
-						GG6.setStroke((int) 0, Color.TRANSPARENT);
+						GG6.setStroke(0, Color.TRANSPARENT);
 						GG6.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						b.setBackground(GG6);
-						b.setElevation((float)8);
+						b.setElevation(8);
 						t = new TimerTask() {
 							@Override
 							public void run() {
@@ -2004,104 +2004,104 @@ public class MainMenuActivity extends AppCompatActivity {
 									public void run() {
 										anim1.setTarget(top);
 										anim1.setPropertyName(StringFogImpl.decrypt(""));
-										anim1.setFloatValues(top.getTranslationY(), (float) 0);
+										anim1.setFloatValues(top.getTranslationY(), 0);
 										anim1.setDuration(600);
 										anim1.start();
 										anim2.setTarget(bottom);
 										anim2.setPropertyName(StringFogImpl.decrypt(""));
-										anim2.setFloatValues(bottom.getTranslationY(), (float) 0);
+										anim2.setFloatValues(bottom.getTranslationY(), 0);
 										anim2.setDuration(600);
 										anim2.start();
 										anim3.setTarget(middle);
 										anim3.setPropertyName(StringFogImpl.decrypt(""));
-										anim3.setFloatValues(middle.getScaleY(), (float) 1);
+										anim3.setFloatValues(middle.getScaleY(), 1);
 										anim3.setDuration(600);
 										anim3.start();
 									}
 								});
 							}
 						};
-						_timer.schedule(t, (int)(250));
+						_timer.schedule(t, 250);
 						PushDownAnim.setPushDownAnimTo(linear6).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
 							AlertDialog dialog3 = new AlertDialog.Builder (MainMenuActivity.this).create();
 							LayoutInflater inflater2 = getLayoutInflater();
-							View convertView2 = (View) inflater2.inflate(R.layout.dialogskin, null);
+							View convertView2 = inflater2.inflate(R.layout.dialogskin, null);
 							dialog3.setView(convertView2);
 							dialog3.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-							Button b = (Button) convertView2.findViewById(R.id.button1);
-							LinearLayout top = (LinearLayout) convertView2.findViewById(R.id.top);
-							LinearLayout middle = (LinearLayout) convertView2.findViewById(R.id.middle);
-							LinearLayout bottom = (LinearLayout) convertView2.findViewById(R.id.bottom);
-							LinearLayout linearview1 = (LinearLayout) convertView2.findViewById(R.id.linearview1);
-							LinearLayout linearview2 = (LinearLayout) convertView2.findViewById(R.id.linearview2);
-							LinearLayout linearview3 = (LinearLayout) convertView2.findViewById(R.id.linearview3);
-							LinearLayout linearview4 = (LinearLayout) convertView2.findViewById(R.id.linearview4);
-							LinearLayout linearview5 = (LinearLayout) convertView2.findViewById(R.id.linearview5);
-							LinearLayout linearview6 = (LinearLayout) convertView2.findViewById(R.id.linearview6);
-							ImageView image1 = (ImageView) convertView2.findViewById(R.id.image1);
-							ImageView image2 = (ImageView) convertView2.findViewById(R.id.image2);
-							ImageView image3 = (ImageView) convertView2.findViewById(R.id.image3);
-							ImageView image4 = (ImageView) convertView2.findViewById(R.id.image4);
-							ImageView image5 = (ImageView) convertView2.findViewById(R.id.image5);
-							ImageView image6 = (ImageView) convertView2.findViewById(R.id.image6);
-							top.setTranslationY((float) 170);
-							bottom.setTranslationY((float) -170);
+							Button b = convertView2.findViewById(R.id.button1);
+							LinearLayout top = convertView2.findViewById(R.id.top);
+							LinearLayout middle = convertView2.findViewById(R.id.middle);
+							LinearLayout bottom = convertView2.findViewById(R.id.bottom);
+							LinearLayout linearview1 = convertView2.findViewById(R.id.linearview1);
+							LinearLayout linearview2 = convertView2.findViewById(R.id.linearview2);
+							LinearLayout linearview3 = convertView2.findViewById(R.id.linearview3);
+							LinearLayout linearview4 = convertView2.findViewById(R.id.linearview4);
+							LinearLayout linearview5 = convertView2.findViewById(R.id.linearview5);
+							LinearLayout linearview6 = convertView2.findViewById(R.id.linearview6);
+							ImageView image1 = convertView2.findViewById(R.id.image1);
+							ImageView image2 = convertView2.findViewById(R.id.image2);
+							ImageView image3 = convertView2.findViewById(R.id.image3);
+							ImageView image4 = convertView2.findViewById(R.id.image4);
+							ImageView image5 = convertView2.findViewById(R.id.image5);
+							ImageView image6 = convertView2.findViewById(R.id.image6);
+							top.setTranslationY(170);
+							bottom.setTranslationY(-170);
 							middle.setBackgroundColor(0x80FFFF00);
-							middle.setScaleY((float) 0);
+							middle.setScaleY(0);
 							android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 							GG.setColor(Color.YELLOW);
-							GG.setStroke((int) 0, Color.TRANSPARENT);
+							GG.setStroke(0, Color.TRANSPARENT);
 							GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 							top.setBackground(GG);
-							top.setElevation((float)8);
+							top.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 							GG1.setColor(Color.YELLOW);
-							GG1.setStroke((int) 0, Color.TRANSPARENT);
+							GG1.setStroke(0, Color.TRANSPARENT);
 							GG1.setCornerRadii(new float[]{ 0, 0, 0, 0, 30, 30, 30, 30});
 							bottom.setBackground(GG1);
-							bottom.setElevation((float)8);
+							bottom.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG2 = new android.graphics.drawable.GradientDrawable();
 							GG2.setColor(0xFFD50000);
-							GG2.setStroke((int) 2, Color.YELLOW);
+							GG2.setStroke(2, Color.YELLOW);
 							GG2.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							b.setBackground(GG2);
-							b.setElevation((float)8);
+							b.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG3 = new android.graphics.drawable.GradientDrawable();
 							GG3.setColor(0xFFD50000);
-							GG3.setStroke((int) 3, 0xFFFFFF00);
+							GG3.setStroke(3, 0xFFFFFF00);
 							GG3.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							linearview1.setBackground(GG3);
-							linearview1.setElevation((float)8);
+							linearview1.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG4 = new android.graphics.drawable.GradientDrawable();
 							GG4.setColor(0xFFD50000);
-							GG4.setStroke((int) 3, 0xFFFFFF00);
+							GG4.setStroke(3, 0xFFFFFF00);
 							GG4.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							linearview2.setBackground(GG4);
-							linearview2.setElevation((float)8);
+							linearview2.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG5 = new android.graphics.drawable.GradientDrawable();
 							GG5.setColor(0xFFD50000);
-							GG5.setStroke((int) 3, 0xFFFFFF00);
+							GG5.setStroke(3, 0xFFFFFF00);
 							GG5.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							linearview3.setBackground(GG5);
-							linearview3.setElevation((float)8);
+							linearview3.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG6 = new android.graphics.drawable.GradientDrawable();
 							GG6.setColor(0xFFD50000);
-							GG6.setStroke((int) 3, 0xFFFFFF00);
+							GG6.setStroke(3, 0xFFFFFF00);
 							GG6.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							linearview4.setBackground(GG6);
-							linearview4.setElevation((float)8);
+							linearview4.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG7 = new android.graphics.drawable.GradientDrawable();
 							GG7.setColor(0xFFD50000);
-							GG7.setStroke((int) 3, 0xFFFFFF00);
+							GG7.setStroke(3, 0xFFFFFF00);
 							GG7.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							linearview5.setBackground(GG7);
-							linearview5.setElevation((float)8);
+							linearview5.setElevation(8);
 							android.graphics.drawable.GradientDrawable GG8 = new android.graphics.drawable.GradientDrawable();
 							GG8.setColor(0xFFD50000);
-							GG8.setStroke((int) 3, 0xFFFFFF00);
+							GG8.setStroke(3, 0xFFFFFF00);
 							GG8.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 							linearview6.setBackground(GG8);
-							linearview6.setElevation((float)8);
+							linearview6.setElevation(8);
 							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)n)).into(image1);
 							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)n)).into(image2);
 							Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)n)).into(image3);
@@ -2116,24 +2116,24 @@ public class MainMenuActivity extends AppCompatActivity {
 										public void run() {
 											anim1.setTarget(top);
 											anim1.setPropertyName(StringFogImpl.decrypt(""));
-											anim1.setFloatValues(top.getTranslationY(), (float) 0);
+											anim1.setFloatValues(top.getTranslationY(), 0);
 											anim1.setDuration(600);
 											anim1.start();
 											anim2.setTarget(bottom);
 											anim2.setPropertyName(StringFogImpl.decrypt(""));
-											anim2.setFloatValues(bottom.getTranslationY(), (float) 0);
+											anim2.setFloatValues(bottom.getTranslationY(), 0);
 											anim2.setDuration(600);
 											anim2.start();
 											anim3.setTarget(middle);
 											anim3.setPropertyName(StringFogImpl.decrypt(""));
-											anim3.setFloatValues(middle.getScaleY(), (float) 1);
+											anim3.setFloatValues(middle.getScaleY(), 1);
 											anim3.setDuration(600);
 											anim3.start();
 										}
 									});
 								}
 							};
-							_timer.schedule(t, (int)(250));
+							_timer.schedule(t, 250);
 							PushDownAnim.setPushDownAnimTo(linearview1).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
 								itt.setClass(getApplicationContext(), FighterActivity.class);
 								startActivity(itt);
@@ -2161,17 +2161,17 @@ public class MainMenuActivity extends AppCompatActivity {
 							PushDownAnim.setPushDownAnimTo(b).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
 								anim1.setTarget(top);
 								anim1.setPropertyName(StringFogImpl.decrypt(""));
-								anim1.setFloatValues(top.getTranslationY(), (float) 170);
+								anim1.setFloatValues(top.getTranslationY(), 170);
 								anim1.setDuration(600);
 								anim1.start();
 								anim2.setTarget(bottom);
 								anim2.setPropertyName(StringFogImpl.decrypt(""));
-								anim2.setFloatValues(bottom.getTranslationY(), (float) -170);
+								anim2.setFloatValues(bottom.getTranslationY(), -170);
 								anim2.setDuration(600);
 								anim2.start();
 								anim3.setTarget(middle);
 								anim3.setPropertyName(StringFogImpl.decrypt(""));
-								anim3.setFloatValues(middle.getScaleY(), (float) 0);
+								anim3.setFloatValues(middle.getScaleY(), 0);
 								anim3.setDuration(600);
 								anim3.start();
 								t = new TimerTask() {
@@ -2185,7 +2185,7 @@ public class MainMenuActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(t, (int)(250));
+								_timer.schedule(t, 250);
 							 }});
 							dialog3.setCancelable(false);
 							dialog3.show();
@@ -2205,17 +2205,17 @@ public class MainMenuActivity extends AppCompatActivity {
 						PushDownAnim.setPushDownAnimTo(b).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
 							anim1.setTarget(top);
 							anim1.setPropertyName(StringFogImpl.decrypt(""));
-							anim1.setFloatValues(top.getTranslationY(), (float) 170);
+							anim1.setFloatValues(top.getTranslationY(), 170);
 							anim1.setDuration(600);
 							anim1.start();
 							anim2.setTarget(bottom);
 							anim2.setPropertyName(StringFogImpl.decrypt(""));
-							anim2.setFloatValues(bottom.getTranslationY(), (float) -170);
+							anim2.setFloatValues(bottom.getTranslationY(), -170);
 							anim2.setDuration(600);
 							anim2.start();
 							anim3.setTarget(middle);
 							anim3.setPropertyName(StringFogImpl.decrypt(""));
-							anim3.setFloatValues(middle.getScaleY(), (float) 0);
+							anim3.setFloatValues(middle.getScaleY(), 0);
 							anim3.setDuration(600);
 							anim3.start();
 							t = new TimerTask() {
@@ -2229,7 +2229,7 @@ public class MainMenuActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(t, (int)(250));
+							_timer.schedule(t, 250);
 						 }});
 						dialog2.setCancelable(false);
 						dialog2.show();
@@ -2244,62 +2244,62 @@ public class MainMenuActivity extends AppCompatActivity {
 					case 2: {
 						AlertDialog dialog2 = new AlertDialog.Builder (MainMenuActivity.this).create();
 						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.dialog_effect, null);
+						View convertView = inflater.inflate(R.layout.dialog_effect, null);
 						dialog2.setView(convertView);
 						dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						Button b = (Button) convertView.findViewById(R.id.button1);
-						LinearLayout top = (LinearLayout) convertView.findViewById(R.id.top);
-						LinearLayout middle = (LinearLayout) convertView.findViewById(R.id.middle);
-						LinearLayout bottom = (LinearLayout) convertView.findViewById(R.id.bottom);
-						LinearLayout linear6 = (LinearLayout) convertView.findViewById(R.id.linear6);
-						LinearLayout linear7 = (LinearLayout) convertView.findViewById(R.id.linear7);
-						LinearLayout linear8 = (LinearLayout) convertView.findViewById(R.id.linear8);
-						ImageView image1 = (ImageView) convertView.findViewById(R.id.image1);
-						ImageView image2 = (ImageView) convertView.findViewById(R.id.image2);
-						ImageView image3 = (ImageView) convertView.findViewById(R.id.image3);
-						ImageView image4 = (ImageView) convertView.findViewById(R.id.image4);
-						ImageView image5 = (ImageView) convertView.findViewById(R.id.image5);
-						ImageView image6 = (ImageView) convertView.findViewById(R.id.image6);
-						top.setTranslationY((float) 170);
-						bottom.setTranslationY((float) -170);
+						Button b = convertView.findViewById(R.id.button1);
+						LinearLayout top = convertView.findViewById(R.id.top);
+						LinearLayout middle = convertView.findViewById(R.id.middle);
+						LinearLayout bottom = convertView.findViewById(R.id.bottom);
+						LinearLayout linear6 = convertView.findViewById(R.id.linear6);
+						LinearLayout linear7 = convertView.findViewById(R.id.linear7);
+						LinearLayout linear8 = convertView.findViewById(R.id.linear8);
+						ImageView image1 = convertView.findViewById(R.id.image1);
+						ImageView image2 = convertView.findViewById(R.id.image2);
+						ImageView image3 = convertView.findViewById(R.id.image3);
+						ImageView image4 = convertView.findViewById(R.id.image4);
+						ImageView image5 = convertView.findViewById(R.id.image5);
+						ImageView image6 = convertView.findViewById(R.id.image6);
+						top.setTranslationY(170);
+						bottom.setTranslationY(-170);
 						middle.setBackgroundColor(0x80FFFF00);
-						middle.setScaleY((float) 0);
+						middle.setScaleY(0);
 						android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 						GG.setColor(Color.YELLOW);
-						GG.setStroke((int) 0, Color.TRANSPARENT);
+						GG.setStroke(0, Color.TRANSPARENT);
 						GG.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 						top.setBackground(GG);
-						top.setElevation((float)8);
+						top.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG1 = new android.graphics.drawable.GradientDrawable();
 						GG1.setColor(Color.YELLOW);
-						GG1.setStroke((int) 0, Color.TRANSPARENT);
+						GG1.setStroke(0, Color.TRANSPARENT);
 						GG1.setCornerRadii(new float[]{ 0, 0, 0, 0, 30, 30, 30, 30});
 						bottom.setBackground(GG1);
-						bottom.setElevation((float)8);
+						bottom.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG2 = new android.graphics.drawable.GradientDrawable();
 						GG2.setColor(0xFFD50000);
-						GG2.setStroke((int) 3, Color.YELLOW);
+						GG2.setStroke(3, Color.YELLOW);
 						GG2.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear6.setBackground(GG2);
-						linear6.setElevation((float)8);
+						linear6.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG3 = new android.graphics.drawable.GradientDrawable();
 						GG3.setColor(0xFFD50000);
-						GG3.setStroke((int) 3, Color.YELLOW);
+						GG3.setStroke(3, Color.YELLOW);
 						GG3.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear7.setBackground(GG3);
-						linear7.setElevation((float)8);
+						linear7.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG4 = new android.graphics.drawable.GradientDrawable();
 						GG4.setColor(0xFFD50000);
-						GG4.setStroke((int) 3, Color.YELLOW);
+						GG4.setStroke(3, Color.YELLOW);
 						GG4.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						linear8.setBackground(GG4);
-						linear8.setElevation((float)8);
+						linear8.setElevation(8);
 						android.graphics.drawable.GradientDrawable GG5 = new android.graphics.drawable.GradientDrawable();
 						GG5.setColor(0xFFD50000);
-						GG5.setStroke((int) 2, Color.YELLOW);
+						GG5.setStroke(2, Color.YELLOW);
 						GG5.setCornerRadii(new float[]{ 30, 30, 30, 30, 30, 30, 30, 30});
 						b.setBackground(GG5);
-						b.setElevation((float)8);
+						b.setElevation(8);
 						Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)n)).into(image1);
 						Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)n)).into(image2);
 						Glide.with(getApplicationContext()).load(StringFogImpl.decrypt("")).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)n)).into(image3);
@@ -2314,24 +2314,24 @@ public class MainMenuActivity extends AppCompatActivity {
 									public void run() {
 										anim1.setTarget(top);
 										anim1.setPropertyName(StringFogImpl.decrypt(""));
-										anim1.setFloatValues(top.getTranslationY(), (float) 0);
+										anim1.setFloatValues(top.getTranslationY(), 0);
 										anim1.setDuration(600);
 										anim1.start();
 										anim2.setTarget(bottom);
 										anim2.setPropertyName(StringFogImpl.decrypt(""));
-										anim2.setFloatValues(bottom.getTranslationY(), (float) 0);
+										anim2.setFloatValues(bottom.getTranslationY(), 0);
 										anim2.setDuration(600);
 										anim2.start();
 										anim3.setTarget(middle);
 										anim3.setPropertyName(StringFogImpl.decrypt(""));
-										anim3.setFloatValues(middle.getScaleY(), (float) 1);
+										anim3.setFloatValues(middle.getScaleY(), 1);
 										anim3.setDuration(600);
 										anim3.start();
 									}
 								});
 							}
 						};
-						_timer.schedule(t, (int)(250));
+						_timer.schedule(t, 250);
 						PushDownAnim.setPushDownAnimTo(linear6).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
 							itt.setClass(getApplicationContext(), EmoteActivity.class);
 							startActivity(itt);
@@ -2350,17 +2350,17 @@ public class MainMenuActivity extends AppCompatActivity {
 						PushDownAnim.setPushDownAnimTo(b).setScale(1, 10).setOnClickListener( new View.OnClickListener() { @Override public void onClick(View v) {
 							anim1.setTarget(top);
 							anim1.setPropertyName(StringFogImpl.decrypt(""));
-							anim1.setFloatValues(top.getTranslationY(), (float) 170);
+							anim1.setFloatValues(top.getTranslationY(), 170);
 							anim1.setDuration(600);
 							anim1.start();
 							anim2.setTarget(bottom);
 							anim2.setPropertyName(StringFogImpl.decrypt(""));
-							anim2.setFloatValues(bottom.getTranslationY(), (float) -170);
+							anim2.setFloatValues(bottom.getTranslationY(), -170);
 							anim2.setDuration(600);
 							anim2.start();
 							anim3.setTarget(middle);
 							anim3.setPropertyName(StringFogImpl.decrypt(""));
-							anim3.setFloatValues(middle.getScaleY(), (float) 0);
+							anim3.setFloatValues(middle.getScaleY(), 0);
 							anim3.setDuration(600);
 							anim3.start();
 							t = new TimerTask() {
@@ -2374,7 +2374,7 @@ public class MainMenuActivity extends AppCompatActivity {
 									});
 								}
 							};
-							_timer.schedule(t, (int)(250));
+							_timer.schedule(t, 250);
 						 }});
 						dialog2.setCancelable(false);
 						dialog2.show();

@@ -156,7 +156,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_home_add();
 		_Design();
-		for(int _repeat31 = 0; _repeat31 < (int)(6); _repeat31++) {
+		for(int _repeat31 = 0; _repeat31 < 6; _repeat31++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 			item.add(_item);
@@ -270,7 +270,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 					 public void run() {
 						 n++;
 						 if (n == 1) {
-							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner1).transform(new RoundedCorners((int)30)).into(add1);
+							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner1).transform(new RoundedCorners(30)).into(add1);
 							 add1.setVisibility(View.VISIBLE);
 							 add2.setVisibility(View.GONE);
 							 add3.setVisibility(View.GONE);
@@ -282,7 +282,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 							 add_icon_off3.setVisibility(View.VISIBLE);
 						 }
 						 if (n == 2) {
-							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner2).transform(new RoundedCorners((int)30)).into(add2);
+							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner2).transform(new RoundedCorners(30)).into(add2);
 							 add1.setVisibility(View.GONE);
 							 add2.setVisibility(View.VISIBLE);
 							 add3.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 							 add_icon_off3.setVisibility(View.VISIBLE);
 						 }
 						 if (n == 3) {
-							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner3).transform(new RoundedCorners((int)30)).into(add3);
+							 Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner3).transform(new RoundedCorners(30)).into(add3);
 							 add1.setVisibility(View.GONE);
 							 add2.setVisibility(View.GONE);
 							 add3.setVisibility(View.VISIBLE);
@@ -312,7 +312,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 				 });
 			 }
 		};
-		_timer.scheduleAtFixedRate(time, 0, (int)(5000));
+		_timer.scheduleAtFixedRate(time, 0, 5000);
 		_Icon_Colour(add_icon_on_1, StringFogImpl.decrypt(""));
 		_Icon_Colour(add_icon_off1, StringFogImpl.decrypt(""));
 		_Icon_Colour(add_icon_on2, StringFogImpl.decrypt(""));
@@ -332,7 +332,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 		GradientDrawable home_bg = new GradientDrawable();
 		    home_bg.setColor(Color.parseColor(StringFogImpl.decrypt("")));
 		    home_bg.setCornerRadii(new float[]{50, 50, 50, 50, 0, 0, 0, 0});
-		    home_bg.setStroke((int) 2,
+		    home_bg.setStroke(2,
 		    Color.parseColor(StringFogImpl.decrypt("")));
 		home.setElevation(0);
 		home.setBackground(home_bg);
@@ -410,12 +410,12 @@ public class MoreMenuActivity extends AppCompatActivity {
 			textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(0xFFD50000);
-			SketchUi.setStroke((int)3,
+			SketchUi.setStroke(3,
 			0xFFFFFF00);
-			SketchUi.setCornerRadii(new float[]{(float)(30), (float)(30), (float)(30), (float)(30), (float)(30), (float)(30), (float)(30), (float)(30)});
+			SketchUi.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 			linear1.setBackground(SketchUi);
-			linear1.setElevation((float)(0));
-			switch ((int)_position) {
+			linear1.setElevation(0);
+			switch (_position) {
 				case 0:
 				textview1.setText(StringFogImpl.decrypt(""));
 				textview2.setText(StringFogImpl.decrypt(""));
@@ -465,12 +465,12 @@ public class MoreMenuActivity extends AppCompatActivity {
 				Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.imoba).transform(new RoundedCorners((int)(num))).into(imageview2);
 				break;
 			}
-			PushDownAnim.setPushDownAnimTo((View)(linear1))
-			 .setScale(1, (float)(10))
+			PushDownAnim.setPushDownAnimTo(linear1)
+			 .setScale(1, 10)
 			 .setOnClickListener(new View.OnClickListener() {
 				 @Override
 				 public void onClick(View _view) {
-					 switch ((int)_position) {
+					 switch (_position) {
 						case 0:
 						intent.setClass(getApplicationContext(), PerbaikanActivity.class);
 						startActivity(intent);

@@ -398,22 +398,22 @@ public class SupportActivity extends AppCompatActivity {
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(0xFF000000);
-			SketchUi.setStroke((int) 0, 0xFFFFFF00);
-			SketchUi.setCornerRadii(new float[]{ (int)30, (int)30, (int)30, (int)30, (int)0, (int)0, (int)0, (int)0});
+			SketchUi.setStroke(0, 0xFFFFFF00);
+			SketchUi.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 			linear5.setBackground(SketchUi);
 			
 			
-			linear5.setElevation((float)8);
+			linear5.setElevation(8);
 		}
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(0xFF000000);
-			SketchUi.setStroke((int) 0, 0xFFFFFF00);
-			SketchUi.setCornerRadii(new float[]{ (int)30, (int)30, (int)30, (int)30, (int)0, (int)0, (int)0, (int)0});
+			SketchUi.setStroke(0, 0xFFFFFF00);
+			SketchUi.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 			linear4.setBackground(SketchUi);
 			
 			
-			linear4.setElevation((float)8);
+			linear4.setElevation(8);
 		}
 		//Unity-AD Initialize
 		UnityAds.initialize(this, StringFogImpl.decrypt(""), false, false);
@@ -703,7 +703,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview72).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview72).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -716,7 +716,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview73).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview73).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -729,7 +729,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview74).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview74).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -742,7 +742,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview75).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview75).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -755,7 +755,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview76).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview76).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -795,7 +795,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview79).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview79).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -808,7 +808,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview80).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview80).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -821,7 +821,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview81).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview81).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -834,7 +834,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview82).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview82).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -847,7 +847,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview83).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview83).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -863,7 +863,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview84).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview84).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -902,7 +902,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview86).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview86).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -915,7 +915,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview87).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview87).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -928,7 +928,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview88).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview88).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -987,7 +987,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview9).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview9).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1003,7 +1003,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview10).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview10).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1019,7 +1019,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview11).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview11).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1035,7 +1035,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview12).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview12).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1051,7 +1051,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview13).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview13).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1088,7 +1088,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview93).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview93).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1104,7 +1104,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview94).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview94).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1120,7 +1120,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview95).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview95).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1136,7 +1136,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview96).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview96).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1173,7 +1173,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview100).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview100).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1189,7 +1189,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview101).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview101).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1205,7 +1205,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview102).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview102).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1242,7 +1242,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview107).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview107).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1258,7 +1258,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview108).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview108).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1274,7 +1274,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview109).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview109).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1311,7 +1311,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview114).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview114).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1348,7 +1348,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview121).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview121).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1361,7 +1361,7 @@ public class SupportActivity extends AppCompatActivity {
 						}
 					}
 				});
-		PushDownAnim.setPushDownAnimTo((ImageView) imageview122).setScale(1,10).setOnClickListener(new View.OnClickListener() {
+		PushDownAnim.setPushDownAnimTo(imageview122).setScale(1,10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1490,7 +1490,7 @@ public class SupportActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress){
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length -1]);
-			hud.setDetailsLabel( String.valueOf( (long) (double) progress[progress.length -1]).concat(StringFogImpl.decrypt("")));
+			hud.setDetailsLabel( String.valueOf( progress[progress.length -1]).concat(StringFogImpl.decrypt("")));
 		}
 		@Override
 		protected void onPostExecute(String result) {
@@ -1580,7 +1580,7 @@ public class SupportActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress){
 			super.onProgressUpdate(progress);
 			hd.setProgress(progress[progress.length -1]);
-			hd.setDetailsLabel( String.valueOf( (long) (double) progress[progress.length -1]).concat(StringFogImpl.decrypt("")));
+			hd.setDetailsLabel( String.valueOf( progress[progress.length -1]).concat(StringFogImpl.decrypt("")));
 		}
 		@Override
 		protected void onPostExecute(String result) {
@@ -1629,19 +1629,19 @@ public class SupportActivity extends AppCompatActivity {
 			middle.setScaleY(0);
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(0xFFD50000);
-			SketchUi.setStroke((int) 0, 0x00000000);
-			SketchUi.setCornerRadii(new float[]{ (int)30, (int)30, (int)30, (int)30, (int)0, (int)0, (int)0, (int)0});
+			SketchUi.setStroke(0, 0x00000000);
+			SketchUi.setCornerRadii(new float[]{ 30, 30, 30, 30, 0, 0, 0, 0});
 			top.setBackground(SketchUi);
 			
 			
-			top.setElevation((float)8);
+			top.setElevation(8);
 			android.graphics.drawable.GradientDrawable Cyber = new android.graphics.drawable.GradientDrawable();
 			Cyber.setColor(0xFFD50000);
-			Cyber.setStroke((int) 0, 0x00000000);
-			Cyber.setCornerRadii(new float[]{ (int)0, (int)0, (int)0, (int)0, (int)30, (int)30, (int)30, (int)30});
+			Cyber.setStroke(0, 0x00000000);
+			Cyber.setCornerRadii(new float[]{ 0, 0, 0, 0, 30, 30, 30, 30});
 			bottom.setBackground(Cyber);
 			
-			bottom.setElevation((float)8);
+			bottom.setElevation(8);
 			t = new TimerTask() {
 				@Override
 				public void run() {
@@ -1650,26 +1650,26 @@ public class SupportActivity extends AppCompatActivity {
 						public void run() {
 							anim1.setTarget(top);
 							anim1.setPropertyName(StringFogImpl.decrypt(""));
-							anim1.setFloatValues((float)top.getTranslationY(), (float)0);
-							anim1.setDuration((int)600);
+							anim1.setFloatValues(top.getTranslationY(), 0);
+							anim1.setDuration(600);
 							anim1.start();
 							
 							anim2.setTarget(bottom);
 							anim2.setPropertyName(StringFogImpl.decrypt(""));
-							anim2.setFloatValues((float)bottom.getTranslationY(), (float)0);
-							anim2.setDuration((int)600);
+							anim2.setFloatValues(bottom.getTranslationY(), 0);
+							anim2.setDuration(600);
 							anim2.start();
 							
 							anim3.setTarget(middle);
 							anim3.setPropertyName(StringFogImpl.decrypt(""));
-							anim3.setFloatValues((float)middle.getScaleY(), (float)1);
-							anim3.setDuration((int)600);
+							anim3.setFloatValues(middle.getScaleY(), 1);
+							anim3.setDuration(600);
 							anim3.start();
 						}
 					});
 				}
 			};
-			_timer.schedule(t, (int)(600));
+			_timer.schedule(t, 600);
 			ODialog.setView(inflate);
 			ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			ODialog.setCancelable(false);
@@ -1779,20 +1779,20 @@ public class SupportActivity extends AppCompatActivity {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
-					anim1.setFloatValues((float)top.getTranslationY(), (float)170);
-					anim1.setDuration((int)600);
+					anim1.setFloatValues(top.getTranslationY(), 170);
+					anim1.setDuration(600);
 					anim1.start();
 					
 					anim2.setTarget(bottom);
 					anim2.setPropertyName(StringFogImpl.decrypt(""));
-					anim2.setFloatValues((float)bottom.getTranslationY(), (float)-170);
-					anim2.setDuration((int)600);
+					anim2.setFloatValues(bottom.getTranslationY(), -170);
+					anim2.setDuration(600);
 					anim2.start();
 					
 					anim3.setTarget(middle);
 					anim3.setPropertyName(StringFogImpl.decrypt(""));
-					anim3.setFloatValues((float)middle.getScaleY(), (float)0);
-					anim3.setDuration((int)600);
+					anim3.setFloatValues(middle.getScaleY(), 0);
+					anim3.setDuration(600);
 					anim3.start();
 					t = new TimerTask() {
 						@Override
@@ -1809,7 +1809,7 @@ public class SupportActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(600));
+					_timer.schedule(t, 600);
 				} catch (FileNotFoundException e) {
 					ODialog.dismiss();
 					TastyToast.makeText(SupportActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
